@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK, which no registry here serves: it loads no real ads.
+// Written from what AdsInitialisation calls; see stubs/ in the README.
+package com.google.android.gms.ads.rewarded;
+
+/** The reward a watched ad grants. */
+public class RewardItem {
+}
