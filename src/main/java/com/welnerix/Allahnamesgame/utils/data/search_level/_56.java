@@ -30,7 +30,7 @@ public class _56 {
         namesView.setNames(
                 new Name("ALMUBDI'",false, 6, 0, 6, 7), // ALMUBDI'
                 new Name("ALMUHYIY", false, 7, 0, 7, 7), // ALMUHYIY
-                new Name("ALMU'IID", false, 3, 6, 3, 0) // ALMU'IID
+                new Name("ALMU'IID", false, 3, 7, 3, 0) // ALMU'IID
                 );
 
         // ALMUQIIT at 2,7,2,0 reads row 2 from its last column back to the first.

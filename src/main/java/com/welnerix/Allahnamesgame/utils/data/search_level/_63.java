@@ -47,7 +47,7 @@ public class _63 {
                 new Name("ALQAYYUUM", false, 9, 1, 9, 9), // ALQAYYUUM
                 new Name("ALWALIYY", false, 2, 7, 2, 0), // ALWALIYY
                 new Name("ALMUMIIT",false, 7, 7, 7, 0), // ALMUMIIT
-                new Name("ALHAYY",false, 3, 9, 9, 9) // ALHAYY
+                new Name("ALHAYY",false, 3, 9, 8, 9) // ALHAYY
         );
 
         // ALWAASI' at 1,7,1,0 reads row 1 right to left, ending on the apostrophe in column 0.
