@@ -1,0 +1,174 @@
+package com.welnerix.Allahnamesgame;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.welnerix.Allahnamesgame.main_classes.MainActivity;
+import com.welnerix.Allahnamesgame.main_classes.SplashScreen;
+import com.welnerix.Allahnamesgame.main_classes.main_view.NameSearchView;
+import com.welnerix.Allahnamesgame.utils.ads.AdsInitialisation;
+import com.welnerix.Allahnamesgame.utils.models.Name;
+import com.welnerix.Allahnamesgame.utils.utils.Preferences;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * What the tests need of the host: media info for the sounds (with a record of what played), the
+ * app's static state cleared between tests, the app started as a user starts it, and touches.
+ */
+public class GameHost {
+    /** Raw resource ids of the sounds created since reset, in order. */
+    public static final List<Integer> sounds = new ArrayList<>();
+
+    public static Application reset() {
+        sounds.clear();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            String uri = sourceText(source);
+            sounds.add(Integer.parseInt(uri.substring(uri.lastIndexOf('/') + 1)));
+            return new ShadowMediaPlayer.MediaInfo(1000, 0);
+        });
+        SplashScreen.adsInitialisation = null;
+        AdsInitialisation.interstitialIsLoaded = false;
+        AdsInitialisation.rewardedIsLoaded = false;
+        Application app = RuntimeEnvironment.getApplication();
+        new Preferences(app);
+        return app;
+    }
+
+    private static String sourceText(Object source) {
+        try {
+            Field f = source.getClass().getDeclaredField("dataSource");
+            f.setAccessible(true);
+            return (String) f.get(source);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    public static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** One frame of the display: Robolectric lays views out but draws none. */
+    public static void frame(View view) {
+        view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888)));
+    }
+
+    public static void offline() {
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(null);
+    }
+
+    /** The launcher activity that the manifest names, created and resumed. */
+    public static Activity launch() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
+        idle(100);
+        return activity;
+    }
+
+    /** A returning player (welcome done) at this level: the splash, then its play button. */
+    public static MainActivity play(int level) throws Exception {
+        Preferences.setNewLevel(level);
+        Preferences.setExpertChosen(true);
+        Activity splash = launch();
+        splash.findViewById(R.id.play_btn).performClick();
+        idle(600);
+        MainActivity main = (MainActivity) follow(splash);
+        idle(100);
+        return main;
+    }
+
+    /** The activity that this one started, created and resumed as the system would. */
+    public static Activity follow(Activity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+            return Robolectric.buildActivity(type, next).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    public static Dialog dialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    public static void click(Dialog dialog, int id) {
+        dialog.findViewById(id).performClick();
+        idle(50);
+    }
+
+    /** The names that the grid's level gave it, with their cells. */
+    public static Name[] names(NameSearchView grid, String field) {
+        try {
+            Field f = NameSearchView.class.getDeclaredField(field);
+            f.setAccessible(true);
+            return (Name[]) f.get(grid);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** A finger put on one cell, drawn to another and lifted. */
+    public static void drag(NameSearchView grid, int fromRow, int fromColumn, int toRow, int toColumn) {
+        long time = SystemClock.uptimeMillis();
+        grid.dispatchTouchEvent(touch(grid, MotionEvent.ACTION_DOWN, time, fromRow, fromColumn));
+        grid.dispatchTouchEvent(touch(grid, MotionEvent.ACTION_MOVE, time, toRow, toColumn));
+        grid.dispatchTouchEvent(touch(grid, MotionEvent.ACTION_UP, time, toRow, toColumn));
+        idle(50);
+    }
+
+    public static void drag(NameSearchView grid, Name name) {
+        drag(grid, name.getFromRow(), name.getFromColum(), name.getToRow(), name.getToColumn());
+    }
+
+    private static MotionEvent touch(NameSearchView grid, int action, long time, int row, int column) {
+        char[][] letters = letters(grid);
+        int rows = letters.length, columns = letters[0].length;
+        float ratio = (float) grid.getWidth() / grid.getHeight();
+        float cellSize = ratio > 1f ? grid.getWidth() / columns : grid.getHeight() / rows;
+        float startX = (grid.getWidth() - cellSize * columns) / 2f;
+        float startY = (grid.getHeight() - cellSize * rows) / 2f;
+        float x = startX + (column + 0.5f) * cellSize, y = startY + (row + 0.5f) * cellSize;
+        return MotionEvent.obtain(time, SystemClock.uptimeMillis(), action, x, y, 0);
+    }
+
+    private static char[][] letters(NameSearchView grid) {
+        try {
+            Field f = NameSearchView.class.getDeclaredField("letters");
+            f.setAccessible(true);
+            return (char[][]) f.get(grid);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    public static String text(View root, int id) {
+        return ((android.widget.TextView) root.findViewById(id)).getText().toString();
+    }
+}
