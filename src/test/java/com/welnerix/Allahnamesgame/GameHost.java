@@ -24,6 +24,7 @@ import com.welnerix.Allahnamesgame.utils.utils.Preferences;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -86,7 +87,7 @@ public class GameHost {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
-        idle(100);
+        idle(300);
         return activity;
     }
 
@@ -104,11 +105,15 @@ public class GameHost {
 
     /** The activity that this one started, created and resumed as the system would. */
     public static Activity follow(Activity from) {
+        return next(from).get();
+    }
+
+    public static ActivityController<? extends Activity> next(Activity from) {
         Intent next = shadowOf(from).getNextStartedActivity();
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-            return Robolectric.buildActivity(type, next).setup().get();
+            return Robolectric.buildActivity(type, next).setup();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
