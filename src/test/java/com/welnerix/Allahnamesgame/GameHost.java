@@ -44,7 +44,7 @@ public class GameHost {
     public static Application reset() {
         sounds.clear();
         ShadowMediaPlayer.setMediaInfoProvider(source -> {
-            String uri = sourceText(source);
+            String uri = (String) field(source.getClass(), source, "dataSource");
             sounds.add(Integer.parseInt(uri.substring(uri.lastIndexOf('/') + 1)));
             return new ShadowMediaPlayer.MediaInfo(1000, 0);
         });
@@ -56,11 +56,12 @@ public class GameHost {
         return app;
     }
 
-    private static String sourceText(Object source) {
+    /** A private field's value, for what the app keeps to itself. */
+    public static Object field(Class<?> type, Object owner, String name) {
         try {
-            Field f = source.getClass().getDeclaredField("dataSource");
+            Field f = type.getDeclaredField(name);
             f.setAccessible(true);
-            return (String) f.get(source);
+            return f.get(owner);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
@@ -129,14 +130,8 @@ public class GameHost {
     }
 
     /** The names that the grid's level gave it, with their cells. */
-    public static Name[] names(NameSearchView grid, String field) {
-        try {
-            Field f = NameSearchView.class.getDeclaredField(field);
-            f.setAccessible(true);
-            return (Name[]) f.get(grid);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+    public static Name[] names(NameSearchView grid, String which) {
+        return (Name[]) field(NameSearchView.class, grid, which);
     }
 
     /** A finger put on one cell, drawn to another and lifted. */
@@ -153,7 +148,7 @@ public class GameHost {
     }
 
     private static MotionEvent touch(NameSearchView grid, int action, long time, int row, int column) {
-        char[][] letters = letters(grid);
+        char[][] letters = (char[][]) field(NameSearchView.class, grid, "letters");
         int rows = letters.length, columns = letters[0].length;
         float ratio = (float) grid.getWidth() / grid.getHeight();
         float cellSize = ratio > 1f ? grid.getWidth() / columns : grid.getHeight() / rows;
@@ -161,16 +156,6 @@ public class GameHost {
         float startY = (grid.getHeight() - cellSize * rows) / 2f;
         float x = startX + (column + 0.5f) * cellSize, y = startY + (row + 0.5f) * cellSize;
         return MotionEvent.obtain(time, SystemClock.uptimeMillis(), action, x, y, 0);
-    }
-
-    private static char[][] letters(NameSearchView grid) {
-        try {
-            Field f = NameSearchView.class.getDeclaredField("letters");
-            f.setAccessible(true);
-            return (char[][]) f.get(grid);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     public static String text(View root, int id) {

@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -50,17 +49,15 @@ public class SoundsTest {
     }
 
     @Test
-    public void musicOffStopsTheNasheed() throws ReflectiveOperationException {
-        Field player = CommonSounds.class.getDeclaredField("mplayer");
-        player.setAccessible(true);
+    public void musicOffStopsTheNasheed() {
         CommonSounds.playNasheed(app);
-        MediaPlayer nasheed = (MediaPlayer) player.get(null);
+        MediaPlayer nasheed = (MediaPlayer) field(CommonSounds.class, null, "mplayer");
         assertTrue(nasheed.isPlaying());
         assertTrue(nasheed.isLooping());
 
         Preferences.setMusicStatus(true);
         CommonSounds.playNasheed(app);
         assertFalse(nasheed.isPlaying());
-        assertSame(nasheed, player.get(null));
+        assertSame(nasheed, field(CommonSounds.class, null, "mplayer"));
     }
 }

@@ -24,8 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
-
 /** The word-search screen as a player uses it, reached from the splash's play button. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -71,10 +69,8 @@ public class WordSearchTest {
         assertFalse(names(grid, "names")[0].isHighlighted());
     }
 
-    private static Object interstitial() throws ReflectiveOperationException {
-        Field ad = AdsInitialisation.class.getDeclaredField("mInterstitialAd");
-        ad.setAccessible(true);
-        return ad.get(SplashScreen.adsInitialisation);
+    private static Object interstitial() {
+        return field(AdsInitialisation.class, SplashScreen.adsInitialisation, "mInterstitialAd");
     }
 
     @Test
