@@ -10,7 +10,8 @@ rm -rf "$target/aar" "$target/aar-res" "$target/generated-sources/r"
 mkdir -p "$target/aar" "$target/aar-res" "$target/generated-sources/r" "$target/classes" "$target/test-classes/com/android/tools"
 res_args=() packages=()
 for file in "$target"/aars/*.aar; do
-  name=$(basename "$file" .aar) aar="$target/aar/$(basename "$file" .aar)"
+  name=$(basename "$file" .aar)
+  aar="$target/aar/$name"
   unzip -qo "$file" -d "$aar"
   [ -f "$aar/classes.jar" ] && unzip -qo "$aar/classes.jar" -d "$target/classes"
   [ -d "$aar/res" ] || continue
