@@ -24,7 +24,6 @@ import com.welnerix.Allahnamesgame.utils.utils.Preferences;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -106,15 +105,11 @@ public class GameHost {
 
     /** The activity that this one started, created and resumed as the system would. */
     public static Activity follow(Activity from) {
-        return next(from).get();
-    }
-
-    public static ActivityController<? extends Activity> next(Activity from) {
         Intent next = shadowOf(from).getNextStartedActivity();
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-            return Robolectric.buildActivity(type, next).setup();
+            return Robolectric.buildActivity(type, next).setup().get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
