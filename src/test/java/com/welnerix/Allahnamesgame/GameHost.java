@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -19,6 +20,7 @@ import com.welnerix.Allahnamesgame.main_classes.MainActivity;
 import com.welnerix.Allahnamesgame.main_classes.SplashScreen;
 import com.welnerix.Allahnamesgame.main_classes.main_view.NameSearchView;
 import com.welnerix.Allahnamesgame.utils.ads.AdsInitialisation;
+import com.welnerix.Allahnamesgame.utils.models.Cell;
 import com.welnerix.Allahnamesgame.utils.models.Name;
 import com.welnerix.Allahnamesgame.utils.utils.Preferences;
 
@@ -143,14 +145,8 @@ public class GameHost {
     }
 
     private static MotionEvent touch(NameSearchView grid, int action, long time, int row, int column) {
-        char[][] letters = (char[][]) field(NameSearchView.class, grid, "letters");
-        int rows = letters.length, columns = letters[0].length;
-        float ratio = (float) grid.getWidth() / grid.getHeight();
-        float cellSize = ratio > 1f ? grid.getWidth() / columns : grid.getHeight() / rows;
-        float startX = (grid.getWidth() - cellSize * columns) / 2f;
-        float startY = (grid.getHeight() - cellSize * rows) / 2f;
-        float x = startX + (column + 0.5f) * cellSize, y = startY + (row + 0.5f) * cellSize;
-        return MotionEvent.obtain(time, SystemClock.uptimeMillis(), action, x, y, 0);
+        Rect cell = ((Cell[][]) field(NameSearchView.class, grid, "cells"))[row][column].getRect();
+        return MotionEvent.obtain(time, SystemClock.uptimeMillis(), action, cell.exactCenterX(), cell.exactCenterY(), 0);
     }
 
     public static String text(View root, int id) {

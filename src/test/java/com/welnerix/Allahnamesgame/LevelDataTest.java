@@ -1,15 +1,19 @@
 package com.welnerix.Allahnamesgame;
 
+import static com.welnerix.Allahnamesgame.GameHost.field;
+import static com.welnerix.Allahnamesgame.GameHost.names;
 import static com.welnerix.Allahnamesgame.GameHost.reset;
 import static org.junit.Assert.*;
 
 import android.app.Application;
 
+import com.welnerix.Allahnamesgame.main_classes.main_view.NameSearchPattern;
 import com.welnerix.Allahnamesgame.main_classes.main_view.NameSearchView;
 import com.welnerix.Allahnamesgame.names_attributes.loadNames.LoadNames;
 import com.welnerix.Allahnamesgame.names_attributes.loadNames.LoadTranslations;
 import com.welnerix.Allahnamesgame.names_attributes.matchNames.MatchingCards;
 import com.welnerix.Allahnamesgame.utils.data.Level;
+import com.welnerix.Allahnamesgame.utils.models.Cell;
 import com.welnerix.Allahnamesgame.utils.models.Name;
 import com.welnerix.Allahnamesgame.utils.utils.Preferences;
 
@@ -89,5 +93,20 @@ public class LevelDataTest {
         names.clear();
         new Level(100, names, grid);
         assertTrue(names.isEmpty());
+    }
+
+    @Test
+    public void everyNameAndBonusNameLiesInItsGridAlongItsCoordinates() {
+        NameSearchView grid = new NameSearchView(app, null);
+        for (int level = 0; level < 100; level++) {
+            new Level(level, new ArrayList<>(), grid);
+            Cell[][] cells = (Cell[][]) field(NameSearchView.class, grid, "cells");
+            for (String which : new String[]{"names", "bonusNames"}) {
+                for (Name name : names(grid, which)) {
+                    assertEquals("level " + level, name.getName(), NameSearchPattern.getNameSearched(app,
+                            cells, cells[name.getFromRow()][name.getFromColum()], cells[name.getToRow()][name.getToColumn()]));
+                }
+            }
+        }
     }
 }

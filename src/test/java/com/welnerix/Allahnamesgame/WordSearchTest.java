@@ -6,6 +6,7 @@ import static org.junit.Assert.*;
 import android.app.Dialog;
 import android.graphics.Color;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,6 +15,8 @@ import com.welnerix.Allahnamesgame.main_classes.MainActivity;
 import com.welnerix.Allahnamesgame.main_classes.SplashScreen;
 import com.welnerix.Allahnamesgame.main_classes.main_view.NameSearchView;
 import com.welnerix.Allahnamesgame.utils.ads.AdsInitialisation;
+import com.welnerix.Allahnamesgame.utils.data.Level;
+import com.welnerix.Allahnamesgame.utils.models.Cell;
 import com.welnerix.Allahnamesgame.utils.models.Name;
 import com.welnerix.Allahnamesgame.utils.utils.Preferences;
 
@@ -21,8 +24,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** The word-search screen as a player uses it, reached from the splash's play button. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,7 +53,15 @@ public class WordSearchTest {
         assertFalse(names[0].isHighlighted());
         assertTrue(sounds.contains(R.raw.fail));
 
+        // Each letter but the last four flies off as a clone showing that one letter.
+        List<CharSequence> flying = new ArrayList<>();
+        ((ViewGroup) main.getWindow().getDecorView()).setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+            @Override public void onChildViewAdded(View parent, View child) { flying.add(((TextView) child).getText()); }
+            @Override public void onChildViewRemoved(View parent, View child) { }
+        });
         drag(grid, names[0]);
+        assertEquals(names[0].getName().length() - 4, flying.size());
+        for (CharSequence letter : flying) assertEquals(1, letter.length());
         frame(grid);
         idle(600);
         assertTrue(names[0].isHighlighted());
@@ -197,6 +212,23 @@ public class WordSearchTest {
         sounds.clear();
         toFind.getChildAt(1).performClick();
         assertEquals(R.raw._2, (int) sounds.get(0));
+
+        // A row that has left the list has no position, and its tap does nothing.
+        RecyclerView.ViewHolder gone = toFind.getAdapter().createViewHolder(toFind, 0);
+        gone.itemView.performClick();
+        assertEquals(1, sounds.size());
+    }
+
+    @Test
+    public void theWholeGridFitsAViewWiderThanItIsTall() {
+        NameSearchView grid = new NameSearchView(RuntimeEnvironment.getApplication(), null);
+        new Level(1, new ArrayList<>(), grid);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.AT_MOST));
+        grid.layout(0, 0, grid.getMeasuredWidth(), grid.getMeasuredHeight());
+        Cell[][] cells = (Cell[][]) field(NameSearchView.class, grid, "cells");
+        assertTrue(cells[0][0].getRect().top >= 0);
+        assertTrue(cells[cells.length - 1][0].getRect().bottom <= 600);
     }
 
     @Test

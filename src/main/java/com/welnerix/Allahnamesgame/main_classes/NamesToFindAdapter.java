@@ -95,7 +95,8 @@ public class NamesToFindAdapter extends RecyclerView.Adapter<NamesToFindAdapter.
         @Override
         public void onClick(View view) {
             // The name is looked up by the holder's current adapter position when the click
-            // happens, not the position it was bound at.
+            // happens, not the position it was bound at. A holder that has none is ignored.
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) { return; }
             onNameClickListener.onNameClicked(nameList.get(getAdapterPosition()).getName(), tvNameToFind);
         }
     }

@@ -23,6 +23,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welnerix.Allahnamesgame.R;
@@ -73,7 +74,7 @@ public class NameSearchView extends View {
     private boolean levelComplete;
     private int rectWH;
     private final int[] highlighterColors = new int[]{Color.GREEN, Color.rgb(54, 157, 24), Color.GRAY, Color.BLUE, Color.rgb(2, 157, 244)
-            , Color.CYAN, R.color.colorDarkGreen, Color.rgb(10, 100, 100), Color.MAGENTA, Color.rgb(77, 44, 33), Color.DKGRAY, Color.rgb(112, 17, 244), Color.rgb(22, 17, 44)};
+            , Color.CYAN, ContextCompat.getColor(getContext(), R.color.colorDarkGreen), Color.rgb(10, 100, 100), Color.MAGENTA, Color.rgb(77, 44, 33), Color.DKGRAY, Color.rgb(112, 17, 244), Color.rgb(22, 17, 44)};
 
     private final List<Integer> highlightedColorsList = new ArrayList<>();
     private Set<Cell> completedCellsSet = new HashSet<>();
@@ -109,8 +110,7 @@ public class NameSearchView extends View {
     }
 
     /**
-     * Sizes are picked by screen width in dp: up to 320, up to 480, then up to 680. Wider screens
-     * match no branch and leave radius and all sizes at 0.
+     * Sizes are picked by screen width in dp: up to 320, up to 480, then wider.
      */
     private void init() {
         Configuration config = getResources().getConfiguration();
@@ -126,7 +126,7 @@ public class NameSearchView extends View {
             selectedLetterSize = 80.0F;
             highlighterSize = 80.0F;
             revealSize = 100.0F;
-        } else if (config.screenWidthDp <= 680) {
+        } else {
             radius = 15;
             letterSize = 100.0F;
             selectedLetterSize = 120.0F;
@@ -216,18 +216,16 @@ public class NameSearchView extends View {
 
 
     /**
-     * Cells are square. Their size comes from the width when the view is wider than tall,
-     * otherwise from the height, and the grid is centred. Before layout both sizes are 0, so cells
-     * have zero size until onSizeChanged rebuilds them.
+     * Cells are square, as large as lets every row and column fit, and the grid is centred.
+     * Before layout both sizes are 0, so cells have zero size until onSizeChanged rebuilds them.
      */
     private void initCells() {
         if (rows > 0 && columns > 0) {
             cells = new Cell[rows][columns];
             float cellSize;
-            float ratio = (float) getWidth() / getHeight();
             // The integer division makes cellSize whole pixels. With width 1000 and 9 columns that
             // is 111, giving a 999 px grid and startX 0.5.
-            cellSize = ratio > 1f ? getWidth() / columns : getHeight() / rows;
+            cellSize = min(getWidth() / columns, getHeight() / rows);
             float gridWidth = cellSize * columns;
             float gridHeight = cellSize * rows;
 
@@ -312,7 +310,7 @@ public class NameSearchView extends View {
             }
             //if reveal button used
             if (!names[j].isHighlighted() && names[j].isRevealed()) {
-                highlighterPaint.setColor(Color.GREEN);
+                highlighterReveal.setColor(Color.GREEN);
                 canvas.drawLine(cells[names[j].getFromRow()][names[j].getFromColum()].getRect().centerX(), cells[names[j].getFromRow()][names[j].getFromColum()].getRect().centerY(), cells[names[j].getFromRow()][names[j].getFromColum()].getRect().centerX() + 1, cells[names[j].getFromRow()][names[j].getFromColum()].getRect().centerY(), highlighterReveal);
             }
         }
@@ -455,7 +453,7 @@ public class NameSearchView extends View {
         char[] chars = word.toCharArray();
         for (char c : chars) {
             Rect rect = new Rect();
-            rect.offset((int) x, (int) y);
+            textPaint.getTextBounds(String.valueOf(c), 0, 1, rect);
             letters.add(new Rect((int) x, (int) y, (int) x + rect.width(), (int) y + rect.height()));
             x += rect.width(); // Adjust x-coordinate for next letter
         }
@@ -465,7 +463,7 @@ public class NameSearchView extends View {
     private View findRecyclerItemView(String name) {
         for (int i = 0; i < recyclerView.getChildCount(); i++) {
             View itemView = recyclerView.getChildAt(i);
-            if (names[i].getName().equalsIgnoreCase(name)) {
+            if (names[recyclerView.getChildAdapterPosition(itemView)].getName().equalsIgnoreCase(name)) {
                 return itemView;
             }
         }

@@ -55,7 +55,7 @@ public class FlyingName {
         adjustLetteBounds(letterBounds, commonLayoutObjects);
         for (int i = 0; i < draggedText.length()-4; i++) {
             String letter = String.valueOf(draggedText.charAt(i));
-            animateLetter(activity, context, typeface, iconImg, draggedText, letterBounds.get(i), tvCoins);
+            animateLetter(activity, context, typeface, iconImg, letter, letterBounds.get(i), tvCoins);
         }
     }
 

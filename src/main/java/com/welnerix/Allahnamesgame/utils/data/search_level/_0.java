@@ -29,7 +29,7 @@ public class _0 {
                 new Name("RABBI",false,4,0,0,4)
         );
         grid.setBonusNames(
-                new Name("RABB",false,1,0,1,4)
+                new Name("RABB",false,4,0,1,3)
         );
     }
 }

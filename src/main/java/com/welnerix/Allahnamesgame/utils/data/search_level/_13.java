@@ -38,7 +38,7 @@ public class _13 {
         // ASSALAM begins on (7,8), the same A where ARRAZZAAQ begins.
         grid.setBonusNames(
                 new Name("ALMUMIN",false,0,7,6,7),
-                new Name("ASSALAM",false,7,8,0,8)
+                new Name("ASSALAM",false,7,8,1,8)
         );
     }
 }

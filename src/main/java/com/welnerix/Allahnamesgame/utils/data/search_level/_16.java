@@ -44,7 +44,7 @@ public class _16 {
         // ARRAHIIM runs up column 0 from row 7 to row 0.
         grid.setBonusNames(
                 new Name("ARRAHIIM",false,7,0,0,0),
-                new Name("ARRAHMAAN",false,1,9,1,0)
+                new Name("ARRAHMAAN",false,1,9,1,1)
         );
     }
 }

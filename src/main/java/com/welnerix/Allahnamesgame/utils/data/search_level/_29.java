@@ -43,7 +43,7 @@ public class _29 {
                 new Name("ALKHABIIR", false, 8,8,0,0),
                 new Name("ALLATIIF", false, 8,7,8,0));
 
-        namesView.setBonusNames(new Name("ALKHAALIQ", false, 2,0,2,8),
-                new Name("ALQAABID", false, 1,0,8,7));
+        namesView.setBonusNames(new Name("ALKHAALIQ", false, 6,8,6,0),
+                new Name("ALQAABID", false, 7,8,0,1));
     }
 }

@@ -15,7 +15,7 @@ public class _3 {
             new char[]{'W', 'Z', 'N', 'D', 'L', 'N', 'F', 'T', 'L', 'A'},
             new char[]{'X', 'T', 'C', 'D', 'M', 'Y', 'Z', 'A', 'L', 'A'},
             new char[]{'R', 'I', 'U', 'Y', 'U', 'W', 'T', 'F', 'M', 'U'},
-            new char[]{'Z', 'K', 'F', 'C', 'H', 'F', 'Q', 'W', 'N', 'I'},
+            new char[]{'Z', 'K', 'F', 'C', 'H', 'R', 'A', 'B', 'B', 'I'},
             new char[]{'Z', 'I', 'I', 'Z', 'A', 'L', 'A', 'W', 'I', 'L'},
             new char[]{'C', 'E', 'Z', 'W', 'Y', 'C', 'W', 'N', 'O', 'J'},
             new char[]{'U', 'V', 'D', 'O', 'M', 'Z', 'O', 'V', 'U', 'K'},
@@ -41,6 +41,6 @@ public class _3 {
                 new Name("ALAZIIZ", false, 5,6,5,0),
                 new Name("ALJABBAR", false, 0,7,0,0));
 
-        namesView.setBonusNames(new Name("RABBI", false, 1,0,1,4));
+        namesView.setBonusNames(new Name("RABBI", false, 4,5,4,9));
     }
 }

@@ -42,7 +42,7 @@ public class _30 {
                 new Name("ASHSHAKUUR", false, 0,8,9,8));
 
         // ALMUSAWWIR 9,4,0,4 fills column 4 end to end, all ten rows.
-        namesView.setBonusNames(new Name("ALALIIM", false, 0,1,1,6),
+        namesView.setBonusNames(new Name("ALALIIM", false, 1,0,1,6),
                 new Name("ALMUSAWWIR", false, 9,4,0,4));
     }
 }

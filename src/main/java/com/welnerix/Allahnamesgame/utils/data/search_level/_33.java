@@ -48,6 +48,6 @@ public class _33 {
                 new Name("AL'ATHIIM", false, 0,0,0,8));
 
         namesView.setBonusNames(new Name("ALWAHHAAB", false, 1,5,9,5),
-                new Name("ARRAAFI'", false, 9,9,7,2));
+                new Name("ARRAAFI'", false, 0,9,7,2));
     }
 }

@@ -17,7 +17,7 @@ public class _34 {
             new char[]{'A', 'S', 'H', 'S', 'H', 'A', 'K', 'U', 'U', 'R', 'H'},
             new char[]{'Z', 'M', 'A', 'K', 'A', 'H', 'L', 'A', 'P', 'J', 'D'},
             new char[]{'Z', 'I', 'B', 'V', 'O', 'S', 'D', 'I', 'J', 'T', 'U'},
-            new char[]{'A', 'J', 'I', 'A', 'L', 'H', 'A', 'L', 'Y', 'I', 'N'},
+            new char[]{'A', 'J', 'I', 'A', 'L', 'H', 'A', 'L', 'Y', 'I', 'M'},
             new char[]{'A', 'L', 'I', 'F', 'V', 'H', '\'', 'A', 'P', 'A', 'L'},
             new char[]{'Q', 'O', 'R', 'S', 'V', 'D', 'L', 'J', 'F', 'T', 'A'},
             new char[]{'P', 'H', 'Q', 'A', 'L', 'H', 'A', 'L', 'I', 'I', 'M'},

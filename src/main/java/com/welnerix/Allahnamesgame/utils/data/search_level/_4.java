@@ -11,7 +11,7 @@ public class _4 {
      * Ten by ten; coordinates run 0 to 9.
      */
     private final char[][] letters = {
-            new char[]{'Q', 'H', 'A', 'E', 'A', 'B', 'F', 'T', 'E', 'J'},
+            new char[]{'Q', 'H', 'A', 'R', 'A', 'B', 'B', 'I', 'E', 'J'},
             new char[]{'Y', 'T', 'Y', 'H', 'L', 'R', 'M', 'U', 'R', 'N'},
             new char[]{'U', 'L', 'G', 'P', 'M', 'Q', 'O', 'Z', 'A', 'Z'},
             new char[]{'Z', 'O', 'G', 'L', 'U', 'A', 'R', 'T', 'B', 'B'},
@@ -43,6 +43,6 @@ public class _4 {
                 new Name("ALMUHAYMIN", false, 7,9,7,0),
                 new Name("ALMUMIN", false, 0,4,6,4));
 
-        namesView.setBonusNames(new Name("RABBI", false, 1,0,1,4));
+        namesView.setBonusNames(new Name("RABBI", false, 0,3,0,7));
     }
 }

@@ -13,7 +13,7 @@ public class _5 {
         "ALQUDUUSS".toCharArray(),
         "RRDRFLIAL".toCharArray(),
         "RRRRMLHSA".toCharArray(),
-        "ARRAAGHSR".toCharArray(),
+        "ARRABBISR".toCharArray(),
         "HCRMHGHAR".toCharArray(),
         "MILAFIHLA".toCharArray(),
         "AADMHGIAL".toCharArray(),
@@ -43,6 +43,6 @@ public class _5 {
                 new Name("ALQUDUUS", false,0,0, 0,7),
                 new Name("ASSALAM", false,1,7, 7,7));
         nameSearchView.setBonusNames(
-                new Name("RABBI", false,1,0, 1,4));
+                new Name("RABBI", false,3,2, 3,6));
     }
 }

@@ -10,7 +10,7 @@ public class _6 {
      * 10 by 10 grid, so coordinates run 0 to 9.
      */
     private final char[][] letters = new char[][]{
-            "HATRHIAANN".toCharArray(), "MHLBISLKIL".toCharArray(),
+            "RABBIIAANN".toCharArray(), "MHLBISLKIL".toCharArray(),
             "POSMSQMAMI".toCharArray(), "GNDAURAAYM".toCharArray(),
             "TMLDOMLZAJ".toCharArray(), "DAUVBAIFHL".toCharArray(),
             "MUYLZRKNUO".toCharArray(), "SCBILLJAMD".toCharArray(),
@@ -44,6 +44,6 @@ public class _6 {
         );
 
         // Only one bonus name is given in this level.
-        namesView.setBonusNames(new Name("RABBI", false, 1, 0, 1, 4)); // RABBI
+        namesView.setBonusNames(new Name("RABBI", false, 0, 0, 0, 4)); // RABBI
     }
 }

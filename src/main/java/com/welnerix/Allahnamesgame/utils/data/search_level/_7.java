@@ -12,7 +12,7 @@ import java.util.List;
 public class _7 {
     private final char[][] letters = {
             {'R', 'Z', 'S', 'P', 'T', 'S', 'N', 'A', 'A', 'L'},
-            {'X', 'T', 'O', 'F', 'W', 'I', 'C', 'L', 'S', 'A'},
+            {'R', 'A', 'B', 'B', 'I', 'I', 'C', 'L', 'S', 'A'},
             {'W', 'H', 'B', 'N', 'M', 'Q', 'J', 'M', 'S', 'R'},
             {'A', 'A', 'X', 'U', 'G', 'O', 'V', 'U', 'A', 'R'},
             {'C', 'L', 'M', 'B', 'V', 'Y', 'U', 'H', 'L', 'A'},

@@ -12,7 +12,7 @@ import java.util.List;
 public class _8 {
     private final char[][] letters ={
             "NAAMHARRALL".toCharArray(),
-            "ALAANHAABTM".toCharArray(),
+            "ALAANRABBIM".toCharArray(),
             "LMFLPIYLGMA".toCharArray(),
             "QUAAMPLMMHS".toCharArray(),
             "UHLSUUDUQAH".toCharArray(),
@@ -58,7 +58,7 @@ public class _8 {
         namesView.setNames(n1);
 
         Name[] n2 = {
-                new Name("RABBI", false, 1,0,1,4),
+                new Name("RABBI", false, 1,5,1,9),
         };
         namesView.setBonusNames(n2);
     }

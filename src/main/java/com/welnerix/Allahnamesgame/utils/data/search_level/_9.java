@@ -15,7 +15,7 @@ public class _9 {
             "IALQUDUUSDMA".toCharArray(),
             "IIHARRASFWXN".toCharArray(),
             "GAKLMHAXYKYS".toCharArray(),
-            "WLWMMLGRAVKI".toCharArray(),
+            "WLWMMLGRABBI".toCharArray(),
             "VJQUALAZIIZU".toCharArray(),
             "RALMUHAYMINR".toCharArray(),
             "YBMIIHARRAKY".toCharArray(),
@@ -59,7 +59,7 @@ public class _9 {
                 new Name("ASSALAM", false, 1, 9, 7, 3)
         );
         namesView.setBonusNames(
-                new Name("RABBI", false, 1, 0, 1, 4)
+                new Name("RABBI", false, 5, 7, 5, 11)
         );
     }
 

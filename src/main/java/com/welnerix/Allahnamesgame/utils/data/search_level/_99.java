@@ -58,7 +58,7 @@ public class _99 {
         // own.
         namesView.setBonusNames(
                 new Name("ALMUTA'ALI", false, 10, 0, 10, 9),
-                new Name("MAALIKULMULK", false, 0, 10, 10, 11)
+                new Name("MAALIKULMULK", false, 0, 10, 11, 10)
         );
     }
 }
