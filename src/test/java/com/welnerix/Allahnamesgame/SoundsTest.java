@@ -2,6 +2,7 @@ package com.welnerix.Allahnamesgame;
 
 import static com.welnerix.Allahnamesgame.GameHost.*;
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.media.MediaPlayer;
@@ -14,6 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -49,9 +51,22 @@ public class SoundsTest {
     }
 
     @Test
-    public void musicOffStopsTheNasheed() {
+    public void aFinishedSoundIsReleasedWhenTheNextPlays() {
+        CommonSounds.playSound(app, R.raw.button_click);
+        MediaPlayer first = (MediaPlayer) field(CommonSounds.class, null, "mediaPlayer");
+        idle(1100);
+        CommonSounds.playSound(app, R.raw.button_click);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
+    }
+
+    @Test
+    public void oneNasheedPlaysAtATimeAndMusicOffStopsIt() {
+        CommonSounds.playNasheed(app);
+        MediaPlayer previous = (MediaPlayer) field(CommonSounds.class, null, "mplayer");
+        // The next screen starts its own.
         CommonSounds.playNasheed(app);
         MediaPlayer nasheed = (MediaPlayer) field(CommonSounds.class, null, "mplayer");
+        assertFalse(previous.isPlaying());
         assertTrue(nasheed.isPlaying());
         assertTrue(nasheed.isLooping());
 

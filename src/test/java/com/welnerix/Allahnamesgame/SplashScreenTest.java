@@ -9,10 +9,13 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageButton;
+import android.widget.ProgressBar;
 import android.widget.Spinner;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.welnerix.Allahnamesgame.main_classes.MainActivity;
 import com.welnerix.Allahnamesgame.main_classes.SplashScreen;
+import com.welnerix.Allahnamesgame.utils.ads.AdsInitialisation;
 import com.welnerix.Allahnamesgame.utils.utils.Preferences;
 
 import org.junit.Before;
@@ -148,6 +151,12 @@ public class SplashScreenTest {
         assertEquals("38", text(main.getWindow().getDecorView(), R.id.coins));
         assertEquals("38", Preferences.getNumOfCoins());
         assertTrue(sounds.contains(R.raw.collect_coin));
+
+        // The next ad, closed before it earned its reward, pays nothing.
+        Object next = field(AdsInitialisation.class, SplashScreen.adsInitialisation, "mRewardedInterstitialAd");
+        ((FullScreenContentCallback) field(next.getClass(), next, "fullScreenContentCallback")).onAdDismissedFullScreenContent();
+        idle(1000);
+        assertEquals("38", Preferences.getNumOfCoins());
     }
 
     @Test
@@ -160,8 +169,15 @@ public class SplashScreenTest {
 
         click(coins, R.id.watch_ad);
         idle(1000);
-        assertEquals(View.GONE, coins.findViewById(R.id.progress_bar).getVisibility());
+        ProgressBar bar = coins.findViewById(R.id.progress_bar);
+        assertEquals(View.GONE, bar.getVisibility());
         assertEquals("29", text(splash.findViewById(R.id.main), R.id.coins));
         assertEquals("29", Preferences.getNumOfCoins());
+
+        // A forced load that fails hides the bar again.
+        bar.setVisibility(View.VISIBLE);
+        SplashScreen.adsInitialisation.forceLoadRewardedInt(bar, coins.findViewById(R.id.dialog_layout));
+        idle(1000);
+        assertEquals(View.GONE, bar.getVisibility());
     }
 }

@@ -59,7 +59,7 @@ public class AdsDisplay {
                 } else {
                     SplashScreen.adsInitialisation.forceLoadRewardedInt(bar, layout);
                     // The bar stays visible while the forced load runs. It is hidden by the reward
-                    // callback or when the ad shows.
+                    // callback, when the ad shows or when the load fails.
                     bar.setVisibility(View.VISIBLE);
                 }
             } else {

@@ -194,8 +194,8 @@ public class AdsInitialisation {
     }
 
     /**
-     * Loads a rewarded ad and shows it as soon as it arrives. If the load fails, it starts a plain
-     * background load and shows a message for 10000 ms.
+     * Loads a rewarded ad and shows it as soon as it arrives. If the load fails, it hides the
+     * progress bar, starts a plain background load and shows a message for 10000 ms.
      */
     public void forceLoadRewardedInt(ProgressBar progressBar, MaterialCardView mainLayout) {
 
@@ -219,6 +219,7 @@ public class AdsInitialisation {
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                         super.onAdFailedToLoad(loadAdError);
                         rewardedIsLoaded = false;
+                        progressBar.setVisibility(View.GONE);
                         loadRewardedInterstitial();
                         Snackbar.make(mainLayout,"Unknown Error: please make sure you have a stable internet and try again ", 10000).show();
 
@@ -242,7 +243,9 @@ public class AdsInitialisation {
                 if (mProgressBar != null) {
                     mProgressBar.setVisibility(View.GONE);
                 }
-                // Reload as soon as the ad shows, so the next request finds a fresh one.
+                // Reload as soon as the ad shows, so the next request finds a fresh one and not this
+                // spent one.
+                rewardedIsLoaded = false;
                 loadRewardedInterstitial();
             }
 
@@ -250,10 +253,11 @@ public class AdsInitialisation {
             public void onAdDismissedFullScreenContent() {
                 super.onAdDismissedFullScreenContent();
                 // The listener hears of the reward only on dismissal and only after the reward
-                // callback fired. rewardGranted is never set back to false in this class.
+                // callback fired. rewardGranted is then cleared for the next ad.
                 if (onRewardGrantedListener != null && rewardGranted) {
                     onRewardGrantedListener.onRewardGranted(true);
                 }
+                rewardGranted = false;
             }
         });
     }

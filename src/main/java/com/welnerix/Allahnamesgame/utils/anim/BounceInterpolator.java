@@ -10,6 +10,6 @@ public class BounceInterpolator implements Interpolator {
     public float getInterpolation(float time) {
         // A damped cosine making three full swings over 0..1. At time 1 this gives 1 - e^-8, about
         // 0.9997.
-        return (float) (-1.0 * Math.pow(Math.E, -8f / time) * Math.cos(6 * Math.PI * time) + 1.0);
+        return (float) (-1.0 * Math.pow(Math.E, -8f * time) * Math.cos(6 * Math.PI * time) + 1.0);
     }
 }

@@ -27,9 +27,8 @@ public class ShuffleAnimation {
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(@NonNull ValueAnimator animation) {
-                float value = (float) animation.getAnimatedValue("rotationY");
-                // The text is swapped only on a frame where the angle reaches its 90-degree peak.
-                if (value >= 90) {
+                // The text is swapped from the first frame at or past the 90-degree peak, halfway.
+                if (animation.getAnimatedFraction() >= 0.5f) {
                     textView.setText(finalLetter);
                 }
             }

@@ -20,15 +20,14 @@ public class CommonSounds {
     }
 
     public static void playSound(Context context,int soundId) {
-        // Only a player that is still playing is stopped and released before being replaced.
+        // A player that is still playing is stopped; it is released when it is replaced.
         if (mediaPlayer.isPlaying()) {
             mediaPlayer.stop();
-            mediaPlayer.reset();
-            mediaPlayer.release();
         }
         // Plays only while getSoundStatus() is false; create builds and prepares a player for the
         // raw resource.
         if(!Preferences.getSoundStatus()){
+            mediaPlayer.release();
             mediaPlayer = MediaPlayer.create(context,soundId);
 
             mediaPlayer.start();
@@ -45,13 +44,15 @@ public class CommonSounds {
         MediaPlayer nasheedMp = MediaPlayer.create(context, R.raw.allahu_nasheed);
        // Music plays only while getMusicStatus() is false; it loops at one tenth volume.
        if(!Preferences.getMusicStatus()){
-
+           // A nasheed already playing is stopped first, so only one plays.
+           stopNasheed();
            nasheedMp.start();
            nasheedMp.setLooping(true);
            nasheedMp.setVolume(0.1f, 0.1f);
            // Kept so stopNasheed can stop this player later.
            mplayer = nasheedMp;
        }else{
+           nasheedMp.release();
            stopNasheed();
        }
     }

@@ -61,8 +61,8 @@ public class Particle {
     }
 
     public void draw(int radius, Canvas canvas, Paint paint) {
-        paint.setAlpha(lifetime);
         paint.setColor(color);
+        paint.setAlpha(lifetime);
         canvas.drawCircle(x, y, radius, paint);
     }
 

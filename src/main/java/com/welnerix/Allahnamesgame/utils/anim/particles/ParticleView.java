@@ -28,7 +28,7 @@ public class ParticleView extends View {
             radius = 5;
         } else if (configuration.screenWidthDp <= 480) {
             radius = 10;
-        } else if (configuration.screenWidthDp <= 680) {
+        } else {
             radius = 15;
         }
 
