@@ -7,9 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welnerix.Allahnamesgame.main_classes.MainActivity;
@@ -87,7 +89,11 @@ public class MatchingTest {
 
         // A name against another name's meaning stays open.
         int wrong = meaningOf(2);
-        tap(0, wrong);
+        ((View) card(0).getParent()).performClick();
+        idle(600);
+        assertEquals(ContextCompat.getColor(matching, R.color.colorBlue1), ((ColorDrawable) card(0).getBackground()).getColor());
+        ((View) card(wrong).getParent()).performClick();
+        idle(1100);
         assertEquals(Color.WHITE, card(0).getCurrentTextColor());
 
         // A meaning picked first matches its name too.
@@ -101,9 +107,14 @@ public class MatchingTest {
         }
         idle(100);
         assertEquals(10, cards.getAdapter().getItemCount());
-        for (int name = 0; name < 10; name += 2) {
+        for (int name = 0; name < 6; name += 2) {
             tap(name, meaningOf(name));
         }
+        // The last two pairs matched within a second finish the set once.
+        ((View) card(6).getParent()).performClick();
+        ((View) card(meaningOf(6)).getParent()).performClick();
+        idle(300);
+        tap(8, meaningOf(8));
         assertEquals(1, Preferences.getTranslationLevel());
         Dialog complete = dialog();
         click(complete, R.id.next_btn);
@@ -116,6 +127,10 @@ public class MatchingTest {
     @Test
     public void backAsksBeforeQuittingAndQuittingUnfinishedGoesBackNineLevels() {
         dialog().dismiss();
+        // Going to the home screen and back keeps the level.
+        controller.pause().stop().restart().start().resume();
+        assertEquals(10, Preferences.getLevel());
+
         matching.getOnBackPressedDispatcher().onBackPressed();
         Dialog quit = dialog();
         click(quit, R.id.stay);

@@ -16,7 +16,9 @@ import com.welnerix.Allahnamesgame.main_classes.MainActivity;
 import com.welnerix.Allahnamesgame.main_classes.main_view.NameSearchView;
 import com.welnerix.Allahnamesgame.names_attributes.NamesAttributesActivity;
 import com.welnerix.Allahnamesgame.names_quiz.QuizActivity;
+import com.welnerix.Allahnamesgame.utils.anim.particles.ParticleView;
 import com.welnerix.Allahnamesgame.utils.data.quiz_level._0;
+import com.welnerix.Allahnamesgame.utils.data.quiz_level._9;
 import com.welnerix.Allahnamesgame.utils.models.Name;
 import com.welnerix.Allahnamesgame.utils.utils.Preferences;
 
@@ -27,8 +29,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.util.HashSet;
 import java.util.List;
 
 /** The quiz after each set of nine word-search levels. */
@@ -120,6 +124,39 @@ public class QuizTest {
     }
 
     @Test
+    public void goingAwayForAWhileKeepsTheQuizAndItsCompletion() {
+        Preferences.setNewLevel(10);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), QuizActivity.class).putExtra("complete_set", 9);
+        ActivityController<QuizActivity> controller = Robolectric.buildActivity(QuizActivity.class, intent).setup();
+        QuizActivity quiz = controller.get();
+        dialog().dismiss();
+        List<String> answers = new _0().answers();
+        spell(quiz, answers.get(0));
+        controller.pause().stop().restart().start().resume();
+        assertEquals(10, Preferences.getLevel());
+        assertEquals(1, Preferences.getQuizLevel());
+
+        for (int level = 1; level < 9; level++) spell(quiz, answers.get(level));
+        // The completion dialog is up when an ad or the home screen covers the quiz.
+        controller.pause().stop().restart().start().resume();
+        click(dialog(), R.id.next_btn);
+        controller.pause().stop();
+        assertEquals(10, Preferences.getLevel());
+        assertEquals(0, Preferences.getQuizLevel());
+    }
+
+    @Test
+    @Config(qualifiers = "w720dp-h1280dp")
+    public void aScreenWiderThan680dpSizesTheTilesTheGridLettersAndTheParticles() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), QuizActivity.class);
+        QuizActivity quiz = Robolectric.buildActivity(QuizActivity.class, intent).setup().get();
+        TextView tile = (TextView) ((ViewGroup) quiz.findViewById(R.id.layout_parent)).getChildAt(0);
+        assertTrue(tile.getTextSize() > 0);
+        assertTrue((float) field(NameSearchView.class, new NameSearchView(quiz, null), "letterSize") > 0);
+        assertTrue((int) field(ParticleView.class, new ParticleView(quiz, null), "radius") > 0);
+    }
+
+    @Test
     public void eachSetOfNineNamesHasItsQuizAndTheTenthWarnsOfAMissedName() {
         Intent first = new Intent(RuntimeEnvironment.getApplication(), QuizActivity.class);
         QuizActivity quiz = Robolectric.buildActivity(QuizActivity.class, first).setup().get();
@@ -142,5 +179,6 @@ public class QuizTest {
             warned |= instruction != null && ((TextView) instruction).getText().toString().equals(quiz.getString(R.string.missed_name_instruction_english));
         }
         assertTrue(warned);
+        assertEquals(9, new HashSet<>(new _9().answers()).size());
     }
 }

@@ -180,6 +180,7 @@ public class NamesAttributesActivity extends AppCompatActivity implements NamesA
                 quitInstruction.setText(text);
 
                 quit.setOnClickListener(onClick -> {
+                    dia.dismiss();
                     finish();
                 });
 
@@ -195,10 +196,12 @@ public class NamesAttributesActivity extends AppCompatActivity implements NamesA
     @Override
     protected void onStop() {
         super.onStop();
+        // Only leaving for good counts; going to the background or rotating keeps the progress.
+        if (!isFinishing()) return;
 
         // Leaving before the level is finished takes the level progress back
         if (!levelComple) {
-            // Every onStop while levelComple is false lowers the stored level by 9. That includes
+            // Finishing while levelComple is false lowers the stored level by 9. That includes
             // leaving through the quit dialog.
             Preferences.setNewLevel(Preferences.getLevel() - 9);
             Toast.makeText(this, "level is not complete", Toast.LENGTH_SHORT).show();

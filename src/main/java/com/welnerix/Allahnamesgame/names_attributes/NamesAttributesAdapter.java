@@ -19,6 +19,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welnerix.Allahnamesgame.R;
@@ -120,17 +121,17 @@ public class NamesAttributesAdapter extends RecyclerView.Adapter<NamesAttributes
                     // Check if the same item is clicked to deselect it
                     if (position == selectedIndex) {
                         selectedIndex = -1;
-                        animateCardSelection(holder);
+                        holder.textView.setBackgroundResource(R.drawable.bg_card_soft_black);
                     }
                     // Check if the two items come from different columns
                     else if (!columnSelect1.equals(columnSelect2)) {
 
                         if (getCurrentSet(holder.textView.getText().toString())) {
-                            animateCardMatch(firstItemView, holder);
                             // selectedIndex is added before it is reset below. Both positions are
-                            // stored before the delayed completion check in animateCardMatch runs.
+                            // stored before animateCardMatch counts them.
                             clickedPos.add(selectedIndex);
                             clickedPos.add(position);
+                            animateCardMatch(firstItemView, holder);
                         } else {
                             animateCardMismatch(firstItemView, holder);
                         }
@@ -205,30 +206,32 @@ public class NamesAttributesAdapter extends RecyclerView.Adapter<NamesAttributes
     }
 
     private void animateCardSelection(WordPairViewHolder holder) {
-        ObjectAnimator animator = ObjectAnimator.ofArgb(holder.textView, "backgroundColor", R.drawable.bg_card_transparent_blue);
+        ObjectAnimator animator = ObjectAnimator.ofArgb(holder.textView, "backgroundColor", ContextCompat.getColor(context, R.color.colorBlue1));
         animator.setDuration(500);
         animator.start();
     }
 
     private void animateCardMatch(TextView textViewFirst, WordPairViewHolder holder) {
 
-        ObjectAnimator animator = ObjectAnimator.ofArgb(holder.textView, "backgroundColor", R.drawable.bg_card_transparent_blue);
+        ObjectAnimator animator = ObjectAnimator.ofArgb(holder.textView, "backgroundColor", ContextCompat.getColor(context, R.color.colorBlue1));
         animator.setDuration(500);
         AnimatorSet animatorSet = new AnimatorSet();
         animatorSet.play(animator);
         animatorSet.start();
+        int matchedCount = clickedPos.size();
         new Handler().postDelayed(() -> {
 
             holder.textView.setBackgroundResource(R.drawable.bg_card_transparent);
             textViewFirst.setBackgroundResource(R.drawable.bg_card_transparent);
             holder.textView.setTextColor(Color.LTGRAY);
             textViewFirst.setTextColor(Color.LTGRAY);
-            // Runs 1000 ms after the match, once both positions are in clickedPos. Eight matched
-            // positions with a 4-name set means sub-level 0 is done. Ten matched positions means a
-            // 5-pair set is done, and the level completes.
-            if (clickedPos.size() == 8 && namesSubList.size() == 4) {
+            // Runs 1000 ms after the match, with the matched positions counted at this match, so
+            // only the last match of a set completes it. Eight matched positions with a 4-name set
+            // means sub-level 0 is done. Ten matched positions means a 5-pair set is done, and the
+            // level completes.
+            if (matchedCount == 8 && namesSubList.size() == 4) {
                 onSubLevelCompleteListener.onSubLevelComplete(1);
-            } else if (clickedPos.size() == 10) {
+            } else if (matchedCount == 10) {
                 // The translation level advances by one and is saved inside levelComplete before
                 // the dialog shows.
                 levelComplete(Preferences.getTranslationLevel() + 1);
@@ -282,6 +285,7 @@ public class NamesAttributesAdapter extends RecyclerView.Adapter<NamesAttributes
             // The next button leaves to MainActivity and finishes this activity. It does not
             // reload a new set here.
             context.startActivity(new Intent(context, MainActivity.class));
+            dia.dismiss();
             activity.finish();
 
         });

@@ -195,7 +195,7 @@ public class QuizActivity extends AppCompatActivity {
             tvMargin = 30;
             mHeight = LinearLayout.LayoutParams.WRAP_CONTENT;
             mWidth = LinearLayout.LayoutParams.WRAP_CONTENT;
-        } else if (configuration.screenWidthDp <= 680) {
+        } else {
             letterSize = 38;
             tvMargin = 40;
             mHeight = LinearLayout.LayoutParams.WRAP_CONTENT;
@@ -419,6 +419,7 @@ public class QuizActivity extends AppCompatActivity {
         // Moves on to the attributes screen and closes the quiz.
         mBtnOK.setOnClickListener(view -> {
             startActivity(new Intent(this, NamesAttributesActivity.class));
+            dialog.dismiss();
             finish();
         });
 
@@ -443,7 +444,7 @@ public class QuizActivity extends AppCompatActivity {
                                 getString(R.string.incomplete_quit_instruction_english),
                         getResources().getString(R.string.incomplete_quit_instruction_french),
                         getResources().getString(R.string.incomplete_quit_instruction_swahili)));
-                tvQuit.setOnClickListener(view -> QuizActivity.this.finish());
+                tvQuit.setOnClickListener(view -> { dialog.dismiss(); QuizActivity.this.finish(); });
                 tvStay.setOnClickListener(view -> dialog.dismiss());
             }
         });
@@ -458,9 +459,10 @@ public class QuizActivity extends AppCompatActivity {
     @Override
     protected void onStop() {
         super.onStop();
-        // Runs on any stop, including going to the background. Leaving mid-set lowers the stored
-        // level by 9 and restarts the set at quiz level 0. Quiz level 8 is exempt, because its set
-        // was completed.
+        // Only leaving for good counts; going to the background or rotating keeps the progress.
+        if (!isFinishing()) return;
+        // Leaving mid-set lowers the stored level by 9 and restarts the set at quiz level 0. Quiz
+        // level 8 is exempt, because its set was completed.
         if (Preferences.getQuizLevel() % 8 != 0 || Preferences.getQuizLevel() == 0) {
             Preferences.setNewLevel(Preferences.getLevel() - 9);
             Preferences.setQuizLevel(0);

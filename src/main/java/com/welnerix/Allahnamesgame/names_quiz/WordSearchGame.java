@@ -66,11 +66,11 @@ private Random random=new Random();
      */
     public static void callPrint() {
         WordSearchGame wsg = new WordSearchGame(11, 10);
-        wsg.placeWord("ARRAHMAAN", 0, 0, 8, 0);
-        wsg.placeWord("ARRAHIM", 1, 1, 7, 7);
-        wsg.placeWord("ALMALIK", 8, 7, 8, 1);
-        wsg.placeWord("ALQUDUUS", 0, 0, 0, 7);
-        wsg.placeWord("ASSALAM", 1, 7, 7, 7);
+        wsg.placeWord("ARRAHMAAN", 0, 0, 0, 1);
+        wsg.placeWord("ARRAHIM", 1, 1, 1, 1);
+        wsg.placeWord("ALMALIK", 8, 7, -1, 0);
+        wsg.placeWord("ALQUDUUS", 0, 0, 1, 0);
+        wsg.placeWord("ASSALAM", 1, 7, 0, 1);
         wsg.fillEmptySpaces();
         wsg.printGrid();
     }

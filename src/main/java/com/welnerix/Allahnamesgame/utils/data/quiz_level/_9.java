@@ -5,18 +5,19 @@ import java.util.List;
 
 public class _9 {
     /**
-     * MAALIKULMULK is the only entry not starting with A, and at 12 letters it is the longest.
+     * MAALIKULMULK and DHULLJALAALIWALIKRAAM are the only entries not starting with A; the second,
+     * at 21 letters, is the longest.
      */
     public List<String> answers(){
         List<String> answers=new ArrayList<>();
         answers.add("AL'AFUWW");
         answers.add("ARRA'UUF");
         answers.add("MAALIKULMULK");
+        answers.add("DHULLJALAALIWALIKRAAM");
         answers.add("ALMUQSIT");
         answers.add("ALJAAMI'");
         answers.add("ALGHANIYY");
         answers.add("ALMUGHNIY");
-        answers.add("ALMAANI'");
         answers.add("ALMAANI'");
         return answers;
     }
