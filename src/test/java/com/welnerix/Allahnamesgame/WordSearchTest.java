@@ -77,6 +77,8 @@ public class WordSearchTest {
         // The loaded interstitial was shown, which let a new one load.
         assertNotSame(interstitial, interstitial());
         assertNotNull(interstitial());
+        // It was shown on this screen, not on the finished splash that made the shared ads.
+        assertSame(main, field(AdsInitialisation.class, SplashScreen.adsInitialisation, "mActivity"));
 
         click(complete, R.id.next_btn);
         assertEquals(3, Preferences.getLevel());

@@ -23,6 +23,8 @@ public class AdsDisplay {
     public static boolean interstitial(Activity activity, Context context) {
         try {
             if (SplashScreen.adsInitialisation != null) {
+                // The screen that made the shared instance may be finished; ads show on this one.
+                SplashScreen.adsInitialisation.setActivity(activity, context);
                 if (AdsInitialisation.interstitialIsLoaded) {
                     SplashScreen.adsInitialisation.showInterstitialAd();
                     return true;
@@ -53,6 +55,8 @@ public class AdsDisplay {
     public static boolean rewardedInterstitial(Activity activity, Context context, ProgressBar bar, MaterialCardView layout) {
         try {
             if (SplashScreen.adsInitialisation != null) {
+                // The screen that made the shared instance may be finished; ads show on this one.
+                SplashScreen.adsInitialisation.setActivity(activity, context);
                 if (AdsInitialisation.rewardedIsLoaded) {
                     SplashScreen.adsInitialisation.showRewardedInterstitial();
                     return true;

@@ -288,6 +288,14 @@ public class AdsInitialisation {
     }
 
     /**
+     * The screen that shows the ads and whose context loads them.
+     */
+    public void setActivity(Activity mActivity, Context mContext) {
+        this.mActivity = mActivity;
+        this.mContext = mContext;
+    }
+
+    /**
      * Called on dismissal, and only if a reward was granted.
      */
     public void setOnRewardGrantedListener(OnRewardGrantedListener onRewardGrantedListener) {
