@@ -1,5 +1,7 @@
 package com.welnerix.Allahnamesgame.names_quiz;
 
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -92,7 +94,7 @@ public class QuizActivity extends AppCompatActivity {
      */
     private void missedName() {
         Dialog dialog = new Dialog(this);
-        DialogDisplay.displayDialog(dialog, R.layout.dialog_tutorial_instraction, -1, -1,
+        DialogDisplay.displayDialog(dialog, R.layout.dialog_tutorial_instraction, MATCH_PARENT, MATCH_PARENT,
                 R.style.AppTheme_FadeIn, null);
 
         String instraction = "English";
@@ -401,7 +403,7 @@ public class QuizActivity extends AppCompatActivity {
     private void levelComplete(int currentLevel) {
         AdsDisplay.interstitial(this,this);
         Dialog dialog = new Dialog(this);
-        DialogDisplay.displayDialog(dialog, R.layout.dialog_level_complete, -1, -1,
+        DialogDisplay.displayDialog(dialog, R.layout.dialog_level_complete, MATCH_PARENT, MATCH_PARENT,
                 R.style.AlertDialogAnim, new ColorDrawable(Color.TRANSPARENT));
         LinearLayout streaks = dialog.findViewById(R.id.streaks);  //custom pbbar
 
@@ -453,7 +455,7 @@ public class QuizActivity extends AppCompatActivity {
     @Override public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
         // Reapplied each time the window regains focus, since the dialogs shown here take it away.
-        if (hasFocus) getWindow().getDecorView().setSystemUiVisibility(0x00001706);
+        if (hasFocus) getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
     }
 
     @Override
