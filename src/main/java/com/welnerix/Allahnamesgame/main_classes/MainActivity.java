@@ -247,8 +247,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     private View findRecyclerViewItemByName(TextView tv, String targetName) {
         for (int i = 0; i < recyclerView.getChildCount(); i++) { //to search for view by name
             View view = recyclerView.getChildAt(i);
-            TextView nameTextView = tv;
-            if (nameTextView.getText().toString().equals(targetName)) {
+            if (tv.getText().toString().equals(targetName)) {
                 return view;
             }
         }
@@ -382,9 +381,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 CommonSounds.playSound(this,R.raw.word_reveal);
                 nameSearchView.onRevealClicked(1);
                 balance = balance -9;
-                int newBalance = balance;
-                tvCoins.setText("" + newBalance);
-                Preferences.setNumOfCoins("" + newBalance);
+                tvCoins.setText("" + balance);
+                Preferences.setNumOfCoins("" + balance);
             } else {
                 CommonSounds.playSound(this,R.raw.button_click);
                 dialogLessCoins("No Enough Coins", R.layout.dialog_no_enough_coins);

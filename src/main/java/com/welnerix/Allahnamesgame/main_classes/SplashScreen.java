@@ -386,7 +386,6 @@ public class SplashScreen extends AppCompatActivity {
         userTypeSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                final String selectedItem = userTypes[position];
                 userTypeSpinner.setSelection(position);
                 Preferences.setAsExpert(position != 0);
 

@@ -222,9 +222,8 @@ public class QuizActivity extends AppCompatActivity {
         editText = findViewById(R.id.edit_text);
 
         // length of the current answer
-        int length_ = answers.get(Preferences.getQuizLevel()).length();
         // Taps stop counting and the answer is validated once presses equal the answer's length.
-        maxPressCounter = length_;
+        maxPressCounter = answers.get(Preferences.getQuizLevel()).length();
         // Writes a letter grid to standard output only; nothing on screen depends on it.
         WordSearchGame.callPrint();
         // Replaces the default back action for as long as this activity lives.
@@ -364,8 +363,7 @@ public class QuizActivity extends AppCompatActivity {
         tvLevel.setText(newLevel + 1 + " / 9");
         Preferences.setQuizLevel(newLevel);
         pressCounter = 0;
-        int length = answers.get(Preferences.getQuizLevel()).length();
-        maxPressCounter = length;
+        maxPressCounter = answers.get(Preferences.getQuizLevel()).length();
         hiddenTv = new ArrayList<>();
         // Clears the previous word's tiles before new ones are added.
         flexboxLayout.removeAllViews();

@@ -49,8 +49,7 @@ public class Names99Adapter extends RecyclerView.Adapter<Names99Adapter.Names99V
         // attachToRoot is false because RecyclerView attaches the row itself; passing parent still
         // gives the row its layout params.
         View v = inflater.inflate(R.layout.items_names99, parent, false);
-        Names99ViewHolder evh = new Names99ViewHolder(v);
-        return evh;
+        return new Names99ViewHolder(v);
     }
 
     @Override

@@ -418,7 +418,6 @@ public class NameSearchView extends View {
             case MotionEvent.ACTION_UP:
                 Log.d("Allah_coordinate_end", "" + event.getX() + " : " + event.getY());
                 String nameSearched = NameSearchPattern.getNameSearched(getContext(), cells, cellDragFrom, cellDragTo);
-                String nameSearched1 = NameSearchPattern.getNameSearched(getContext(), cells, cellDragFrom, cellDragTo);
                 // highlightIfContain changes state: it marks the name, counts it and stores its
                 // color. So it must stay behind the isEmpty check and run once per drag.
                 if (!nameSearched.isEmpty() && highlightIfContain(nameSearched, cellDragFrom, cellDragTo)) {
@@ -430,9 +429,9 @@ public class NameSearchView extends View {
                     }
                     // levelComplete is true only on the drag that found the last name.
                     onNameSearchedListener.onComplete(levelComplete);
-                } else if (!nameSearched1.isEmpty() && foundBonus(nameSearched1, cellDragFrom, cellDragTo)) {
-                    charCoord(nameSearched1, event.getX(), event.getY());
-                    onNameSearchedListener.onBonusFound(mActivity, getContext(), typeface, letterBoundsMap, nameSearched1, this);
+                } else if (!nameSearched.isEmpty() && foundBonus(nameSearched, cellDragFrom, cellDragTo)) {
+                    charCoord(nameSearched, event.getX(), event.getY());
+                    onNameSearchedListener.onBonusFound(mActivity, getContext(), typeface, letterBoundsMap, nameSearched, this);
                 } else {
                     AnswerAnimation.wrongSelectionAnim(getContext(), tvSelecting, true);
                 }

@@ -41,9 +41,6 @@ public class BounceArrow {
     public static void stopBounceAnimation(Context context, View arrowHit) {
 
         if (Preferences.getLevel()==0){
-            Animation bounceUpDown = AnimationUtils.loadAnimation(context, R.anim.bounce_up_down);
-
-
             arrowHit.clearAnimation();
         }else {
             arrowHit.setVisibility(View.GONE);

@@ -18,9 +18,7 @@ public class HandTutorial {
     private static ObjectAnimator mAnimator;
     public HandTutorial(Context context, ImageView handView, NameSearchView nameSearchView) {
         SharedPreferences mSharedPreferences = context.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE);
-        boolean isFirstTime =  mSharedPreferences.getBoolean("isFirstTime",true);
-        // Runs only at game level 0. The "isFirstTime" value read above does not affect this
-        // check.
+        // Runs only at game level 0, whatever "isFirstTime" holds.
         if(Preferences.getLevel() == 0){
             handView.setVisibility(View.VISIBLE);
             showTutorialAnimation(handView, nameSearchView);
