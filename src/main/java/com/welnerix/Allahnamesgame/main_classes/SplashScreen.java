@@ -432,14 +432,14 @@ public class SplashScreen extends AppCompatActivity {
 
     private void shareApp() {
         // Builds the store link from the running app's package name.
-        String packageName = "https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName();
-        String code = "Downloadinga 99 names of Allah by clicking on the link below LINK";
-        String sendCoverTitle = code + "\n\n" + packageName;
+        String shareLink = "https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName();
+        String shareMessage = "Downloadinga 99 names of Allah by clicking on the link below LINK";
+        String shareContent = shareMessage + "\n\n" + shareLink;
         Intent i = new Intent();
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra(Intent.EXTRA_SUBJECT, "DOWNLOAD 99 NAMES OF ALLAH GAME APP FROM PLAY STORE");
-        i.putExtra(Intent.EXTRA_TEXT, sendCoverTitle);
+        i.putExtra(Intent.EXTRA_TEXT, shareContent);
         startActivity(Intent.createChooser(i, "Share with"));
     }
 

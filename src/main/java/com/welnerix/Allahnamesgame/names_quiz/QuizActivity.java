@@ -205,9 +205,9 @@ public class QuizActivity extends AppCompatActivity {
         }
 
         // With no extra, 9 selects the first set.
-        int name_id = getIntent().getIntExtra("complete_set", 9);
+        int completeSet = getIntent().getIntExtra("complete_set", 9);
         // Must run before setLettersForCurrentWord, which reads answers.
-        getCurrentSet(name_id);
+        getCurrentSet(completeSet);
 
         // Must run before setLettersForCurrentWord, which adds tiles to flexboxLayout.
         initWidget();
@@ -350,8 +350,8 @@ public class QuizActivity extends AppCompatActivity {
         addRandomLetters(answers.get(Preferences.getQuizLevel()).length());
         shuffleArray(keys);
 
-        for (String keys : keys) {
-            addView(flexboxLayout, keys,findViewById(R.id.edit_text));
+        for (String key : keys) {
+            addView(flexboxLayout, key,findViewById(R.id.edit_text));
         }
     }
 

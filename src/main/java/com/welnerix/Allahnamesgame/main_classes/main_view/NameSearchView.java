@@ -105,8 +105,8 @@ public class NameSearchView extends View {
     /**
      * Applies the density-independent unit to the value given, so 30 at density 2.0 gives 60 px.
      */
-    float spToPx(float sp, Context context) {
-        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, sp, context.getResources().getDisplayMetrics());
+    float dpToPx(float dp, Context context) {
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
     }
 
     /**
@@ -136,7 +136,7 @@ public class NameSearchView extends View {
         setTypeFace(typeface);
         textPaint.setSubpixelText(true);
         textPaint.setColor(Color.BLACK);
-        textPaint.setTextSize(spToPx(letterSize, getContext()));
+        textPaint.setTextSize(dpToPx(letterSize, getContext()));
         textPaint.setSubpixelText(true);
         textPaint.setTextAlign(Paint.Align.LEFT);
 
@@ -421,9 +421,9 @@ public class NameSearchView extends View {
                 // highlightIfContain changes state: it marks the name, counts it and stores its
                 // color. So it must stay behind the isEmpty check and run once per drag.
                 if (!nameSearched.isEmpty() && highlightIfContain(nameSearched, cellDragFrom, cellDragTo)) {
-                    View findViewById = findRecyclerItemView(nameSearched);
+                    View nameItemView = findRecyclerItemView(nameSearched);
                     charCoord(nameSearched, event.getX(), event.getY());
-                    FlyingName.animateSelectedWord(mActivity, getContext(), typeface, findViewById, letterBoundsMap, nameSearched, this, null);
+                    FlyingName.animateSelectedWord(mActivity, getContext(), typeface, nameItemView, letterBoundsMap, nameSearched, this, null);
                     if (onNameSearchedListener != null) {
                         onNameSearchedListener.nameFound(nameSearched);
                     }

@@ -87,9 +87,9 @@ public class RotateAnimation {
         scaleDownX.setInterpolator(new AccelerateDecelerateInterpolator());
         scaleDownY.setInterpolator(new AccelerateDecelerateInterpolator());
 
-        ObjectAnimator rotationAnim170 = ObjectAnimator.ofFloat(nameSearchView, "rotation", nameSearchView.getRotation(), 0f);
-        rotationAnim170.setDuration(600);
-        rotationAnim170.setInterpolator(new LinearInterpolator());
+        ObjectAnimator rotationAnim0 = ObjectAnimator.ofFloat(nameSearchView, "rotation", nameSearchView.getRotation(), 0f);
+        rotationAnim0.setDuration(600);
+        rotationAnim0.setInterpolator(new LinearInterpolator());
 
         ObjectAnimator scaleUpX = ObjectAnimator.ofFloat(nameSearchView, View.SCALE_X, 0.5f, 1.0f);
         ObjectAnimator scaleUpY = ObjectAnimator.ofFloat(nameSearchView, View.SCALE_Y, 0.5f, 1.0f);
@@ -98,7 +98,7 @@ public class RotateAnimation {
         scaleUpX.setInterpolator(new AccelerateDecelerateInterpolator());
         scaleUpY.setInterpolator(new AccelerateDecelerateInterpolator());
 
-        rotationAnim170.addListener(new AnimatorListenerAdapter() {
+        rotationAnim0.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationStart(Animator animation) {
                 CommonSounds.playSound(context, R.raw.rotate);
@@ -116,8 +116,8 @@ public class RotateAnimation {
 
         AnimatorSet animatorSet = new AnimatorSet();
         animatorSet.play(scaleDownX).with(scaleDownY); // Start scaling down
-        animatorSet.play(rotationAnim170).after(scaleDownX); // Start rotating after scaling down
-        animatorSet.play(scaleUpX).with(scaleUpY).after(rotationAnim170); // Start scaling up after rotation
+        animatorSet.play(rotationAnim0).after(scaleDownX); // Start rotating after scaling down
+        animatorSet.play(scaleUpX).with(scaleUpY).after(rotationAnim0); // Start scaling up after rotation
 
         animatorSet.start();
     }
