@@ -5,14 +5,14 @@ public class LanguageInstruction
     /**
      * Arguments go English, French, Swahili. Luganda has no own text and gets the English string.
      */
-    public static String getInstruction(String s1, String s2, String s3) {
+    public static String getInstruction(String english, String french, String swahili) {
         String str = "";
         if (Preferences.getLanguageChosen().equals("English") || Preferences.getLanguageChosen().equals("Luganda")) {
-            str =  s1;
+            str =  english;
         }else if (Preferences.getLanguageChosen().equals("French")) {
-            str = s2;
+            str = french;
         }else if (Preferences.getLanguageChosen().equals("Swahili")) {
-            str = s3;
+            str = swahili;
         }else{
             str = "English";
         }

@@ -151,9 +151,9 @@ public class Preferences {
         return mPreference.getBoolean("expert_chosen", false);
     }
 
-    public static void setLanguageChosen(String isOn) {
+    public static void setLanguageChosen(String language) {
         SharedPreferences.Editor newEditor = mPreference.edit();
-        newEditor.putString("language_chosen", isOn);
+        newEditor.putString("language_chosen", language);
         newEditor.apply();
     }
 
@@ -164,9 +164,9 @@ public class Preferences {
     }
 
     //get user number of coins
-    public static void setNumOfCoins(String isOn) {
+    public static void setNumOfCoins(String coins) {
         SharedPreferences.Editor newEditor = mPreference.edit();
-        newEditor.putString("num_coins", isOn);
+        newEditor.putString("num_coins", coins);
         newEditor.apply();
     }
 
@@ -177,9 +177,9 @@ public class Preferences {
 
     //get user Bonus Coins
 
-    public static void setBonusCoins(String isOn) {
+    public static void setBonusCoins(String bonusCoins) {
         SharedPreferences.Editor newEditor = mPreference.edit();
-        newEditor.putString("bonus_coins", isOn);
+        newEditor.putString("bonus_coins", bonusCoins);
         newEditor.apply();
     }
 
