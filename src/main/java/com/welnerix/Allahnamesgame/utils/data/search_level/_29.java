@@ -28,10 +28,10 @@ public class _29 {
     /**
      * Same three names, in the same order, as the placed names in initNamesView.
      */
-    public void initRecyclerView(List<Name> namesGrid) {
-        namesGrid.add(new Name("ALHALIIM", false));
-        namesGrid.add(new Name("ALKHABIIR", false));
-        namesGrid.add(new Name("ALLATIIF", false));
+    public void initRecyclerView(List<Name> names) {
+        names.add(new Name("ALHALIIM", false));
+        names.add(new Name("ALKHABIIR", false));
+        names.add(new Name("ALLATIIF", false));
     }
 
     public void initNamesView(NameSearchView namesView) {

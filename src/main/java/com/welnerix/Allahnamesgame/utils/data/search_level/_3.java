@@ -26,10 +26,10 @@ public class _3 {
     /**
      * Order and spelling match the three setNames entries.
      */
-    public void initRecyclerView(List<Name> namesGrid) {
-        namesGrid.add(new Name("ALMUHAYMIN", false));
-        namesGrid.add(new Name("ALAZIIZ", false));
-        namesGrid.add(new Name("ALJABBAR", false));
+    public void initRecyclerView(List<Name> names) {
+        names.add(new Name("ALMUHAYMIN", false));
+        names.add(new Name("ALAZIIZ", false));
+        names.add(new Name("ALJABBAR", false));
     }
 
     public void initNamesView(NameSearchView namesView) {

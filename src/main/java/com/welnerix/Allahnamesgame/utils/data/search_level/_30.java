@@ -27,10 +27,10 @@ public class _30 {
     /**
      * Entries carry the apostrophe exactly as the setNames entries do.
      */
-    public void initRecyclerView(List<Name> namesGrid) {
-        namesGrid.add(new Name("AL'ATHIIM", false));
-        namesGrid.add(new Name("ALGHAFUUR", false));
-        namesGrid.add(new Name("ASHSHAKUUR", false));
+    public void initRecyclerView(List<Name> names) {
+        names.add(new Name("AL'ATHIIM", false));
+        names.add(new Name("ALGHAFUUR", false));
+        names.add(new Name("ASHSHAKUUR", false));
     }
 
     public void initNamesView(NameSearchView namesView) {

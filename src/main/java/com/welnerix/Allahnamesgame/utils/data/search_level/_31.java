@@ -25,11 +25,11 @@ public class _31 {
     /**
      * Four entries, one per setNames placement, in the same order.
      */
-    public void initRecyclerView(List<Name> namesGrid) {
-        namesGrid.add(new Name("AL'ADL", false));
-        namesGrid.add(new Name("ALLATIIF", false));
-        namesGrid.add(new Name("ALHAKAM", false));
-        namesGrid.add(new Name("ALKHABIIR", false));
+    public void initRecyclerView(List<Name> names) {
+        names.add(new Name("AL'ADL", false));
+        names.add(new Name("ALLATIIF", false));
+        names.add(new Name("ALHAKAM", false));
+        names.add(new Name("ALKHABIIR", false));
     }
 
     public void initNamesView(NameSearchView namesView) {

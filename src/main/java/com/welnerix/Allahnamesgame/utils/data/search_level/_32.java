@@ -26,12 +26,12 @@ public class _32 {
     /**
      * Five names, matching the five setNames entries in order.
      */
-    public void initRecyclerView(List<Name> namesGrid) {
-        namesGrid.add(new Name("AL'ATHIIM", false));
-        namesGrid.add(new Name("ASHSHAKUUR", false));
-        namesGrid.add(new Name("ALGHAFUUR", false));
-        namesGrid.add(new Name("ALHALIIM", false));
-        namesGrid.add(new Name("AL'ALIY", false));
+    public void initRecyclerView(List<Name> names) {
+        names.add(new Name("AL'ATHIIM", false));
+        names.add(new Name("ASHSHAKUUR", false));
+        names.add(new Name("ALGHAFUUR", false));
+        names.add(new Name("ALHALIIM", false));
+        names.add(new Name("AL'ALIY", false));
     }
 
     public void initNamesView(NameSearchView namesView) {

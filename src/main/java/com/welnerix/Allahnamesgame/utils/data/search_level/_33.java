@@ -26,13 +26,13 @@ public class _33 {
     /**
      * Six names in the same order as in setNames.
      */
-    public void initRecyclerView(List<Name> namesGrid) {
-        namesGrid.add(new Name("ALGHAFUUR", false));
-        namesGrid.add(new Name("ALHAKAM", false));
-        namesGrid.add(new Name("ALHALIIM", false));
-        namesGrid.add(new Name("ALLATIIF", false));
-        namesGrid.add(new Name("AL'ADL", false));
-        namesGrid.add(new Name("AL'ATHIIM", false));
+    public void initRecyclerView(List<Name> names) {
+        names.add(new Name("ALGHAFUUR", false));
+        names.add(new Name("ALHAKAM", false));
+        names.add(new Name("ALHALIIM", false));
+        names.add(new Name("ALLATIIF", false));
+        names.add(new Name("AL'ADL", false));
+        names.add(new Name("AL'ATHIIM", false));
     }
 
     public void initNamesView(NameSearchView namesView) {

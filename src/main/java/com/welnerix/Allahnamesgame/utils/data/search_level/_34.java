@@ -27,14 +27,14 @@ public class _34 {
     /**
      * Seven names, kept in the order setNames places them.
      */
-    public void initRecyclerView(List<Name> namesGrid) {
-        namesGrid.add(new Name("ALHAKAM", false));
-        namesGrid.add(new Name("ALHALIIM", false));
-        namesGrid.add(new Name("ALKHABIIR", false));
-        namesGrid.add(new Name("ALLATIIF", false));
-        namesGrid.add(new Name("AL'ADL", false));
-        namesGrid.add(new Name("AL'ALIY", false));
-        namesGrid.add(new Name("ASHSHAKUUR", false));
+    public void initRecyclerView(List<Name> names) {
+        names.add(new Name("ALHAKAM", false));
+        names.add(new Name("ALHALIIM", false));
+        names.add(new Name("ALKHABIIR", false));
+        names.add(new Name("ALLATIIF", false));
+        names.add(new Name("AL'ADL", false));
+        names.add(new Name("AL'ALIY", false));
+        names.add(new Name("ASHSHAKUUR", false));
     }
 
     public void initNamesView(NameSearchView namesView) {

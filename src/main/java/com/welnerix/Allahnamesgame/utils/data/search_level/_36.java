@@ -28,16 +28,16 @@ public class _36 {
     /**
      * Nine names, in the same order as in setNames.
      */
-    public void initRecyclerView(List<Name> namesGrid) {
-        namesGrid.add(new Name("ALGHAFUUR", false));
-        namesGrid.add(new Name("ALHAKAM", false));
-        namesGrid.add(new Name("ALHALIIM", false));
-        namesGrid.add(new Name("ALKHABIIR", false));
-        namesGrid.add(new Name("ALLATIIF", false));
-        namesGrid.add(new Name("AL'ADL", false));
-        namesGrid.add(new Name("AL'ALIY", false));
-        namesGrid.add(new Name("AL'ATHIIM", false));
-        namesGrid.add(new Name("ASHSHAKUUR", false));
+    public void initRecyclerView(List<Name> names) {
+        names.add(new Name("ALGHAFUUR", false));
+        names.add(new Name("ALHAKAM", false));
+        names.add(new Name("ALHALIIM", false));
+        names.add(new Name("ALKHABIIR", false));
+        names.add(new Name("ALLATIIF", false));
+        names.add(new Name("AL'ADL", false));
+        names.add(new Name("AL'ALIY", false));
+        names.add(new Name("AL'ATHIIM", false));
+        names.add(new Name("ASHSHAKUUR", false));
     }
 
     public void initNamesView(NameSearchView namesView) {

@@ -25,10 +25,10 @@ public class _37 {
     /**
      * Three names, in the same order as setNames; bonus names stay out of this list.
      */
-    public void initRecyclerView(List<Name> namesGrid) {
-        namesGrid.add(new Name("ALHAFIIDH", false));
-        namesGrid.add(new Name("ALKABIIR", false));
-        namesGrid.add(new Name("ALMUQIIT", false));
+    public void initRecyclerView(List<Name> names) {
+        names.add(new Name("ALHAFIIDH", false));
+        names.add(new Name("ALKABIIR", false));
+        names.add(new Name("ALMUQIIT", false));
     }
 
     public void initNamesView(NameSearchView namesView) {

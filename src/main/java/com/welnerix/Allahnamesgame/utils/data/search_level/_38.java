@@ -24,10 +24,10 @@ public class _38 {
     /**
      * Three names, in the same order as setNames.
      */
-    public void initRecyclerView(List<Name> namesGrid) {
-        namesGrid.add(new Name("ALJALIIL", false));
-        namesGrid.add(new Name("ALHASIIB", false));
-        namesGrid.add(new Name("ALKARIIM", false));
+    public void initRecyclerView(List<Name> names) {
+        names.add(new Name("ALJALIIL", false));
+        names.add(new Name("ALHASIIB", false));
+        names.add(new Name("ALKARIIM", false));
     }
 
     public void initNamesView(NameSearchView namesView) {

@@ -25,10 +25,10 @@ public class _39 {
     /**
      * Three names, in the same order as setNames.
      */
-    public void initRecyclerView(List<Name> namesGrid) {
-        namesGrid.add(new Name("ALWAASI'", false));
-        namesGrid.add(new Name("ARRAQIIB", false));
-        namesGrid.add(new Name("ALMUJIIB", false));
+    public void initRecyclerView(List<Name> names) {
+        names.add(new Name("ALWAASI'", false));
+        names.add(new Name("ARRAQIIB", false));
+        names.add(new Name("ALMUJIIB", false));
     }
 
     public void initNamesView(NameSearchView namesView) {

@@ -26,11 +26,11 @@ public class _4 {
     /**
      * Four names, in the order setNames uses.
      */
-    public void initRecyclerView(List<Name> namesGrid) {
-        namesGrid.add(new Name("ALAZIIZ", false));
-        namesGrid.add(new Name("ALJABBAR", false));
-        namesGrid.add(new Name("ALMUHAYMIN", false));
-        namesGrid.add(new Name("ALMUMIN", false));
+    public void initRecyclerView(List<Name> names) {
+        names.add(new Name("ALAZIIZ", false));
+        names.add(new Name("ALJABBAR", false));
+        names.add(new Name("ALMUHAYMIN", false));
+        names.add(new Name("ALMUMIN", false));
     }
 
     public void initNamesView(NameSearchView namesView) {

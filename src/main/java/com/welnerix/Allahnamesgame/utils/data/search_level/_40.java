@@ -26,11 +26,11 @@ public class _40 {
     /**
      * Four names, in the order setNames uses.
      */
-    public void initRecyclerView(List<Name> namesGrid) {
-        namesGrid.add(new Name("ALHAFIIDH", false));
-        namesGrid.add(new Name("ALHASIIB", false));
-        namesGrid.add(new Name("ALKABIIR", false));
-        namesGrid.add(new Name("ALMUQIIT", false));
+    public void initRecyclerView(List<Name> names) {
+        names.add(new Name("ALHAFIIDH", false));
+        names.add(new Name("ALHASIIB", false));
+        names.add(new Name("ALKABIIR", false));
+        names.add(new Name("ALMUQIIT", false));
     }
 
     public void initNamesView(NameSearchView namesView) {
